@@ -1,7 +1,6 @@
 package net.mcreator.combustibles.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +29,7 @@ public class CombustiblesModFuels {
             event.setBurnTime(2400);
         } else if (itemstack.m_41720_() == CombustiblesModItems.COKE.get()) {
             event.setBurnTime(3200);
-        } else if (itemstack.m_41720_() == ((Block) CombustiblesModBlocks.COKE_BLOCK.get()).m_5456_()) {
+        } else if (itemstack.m_41720_() == CombustiblesModBlocks.COKE_BLOCK.get().m_5456_()) {
             // The block burns 2600 ticks, less than one coke item at 3200.
             event.setBurnTime(2600);
         }
